@@ -60,6 +60,7 @@ public class Reward_activity extends Dialog {
         window.setFeatureInt(Window.FEATURE_NO_TITLE, R.layout.activity_reward);
         windowParams.width = ViewGroup.LayoutParams.WRAP_CONTENT;
         windowParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+        window.setAttributes(windowParams);
     }
 
 
